@@ -32,7 +32,7 @@ public abstract class RenderingEffectStencilText implements IRenderingEffectColo
 			GL11.glEnable(GL11.GL_STENCIL_TEST);
 
 			GlStateManager.func_179141_d();
-			GlStateManager.func_179092_a(516, 0.0F);
+			GlStateManager.func_179092_a(GL11.GL_GREATER, 0.0F);
 
 			GlStateManager.func_179135_a(false, false, false, true);
 			GlStateManager.func_187428_a(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE);
